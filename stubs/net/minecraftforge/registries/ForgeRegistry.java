@@ -1,0 +1,27 @@
+// Stand-in for Forge's net.minecraftforge.registries.ForgeRegistry: entries by registry name, in the
+// order they were registered.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
+    private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+    @Override
+    public void register(V value) {
+        if (value.getRegistryName() == null) {
+            throw new IllegalArgumentException("Can't use a null-name for the registry, object " + value);
+        }
+        this.entries.put(value.getRegistryName(), value);
+    }
+
+    @Override
+    public V getValue(ResourceLocation key) { return this.entries.get(key); }
+
+    @Override
+    public Collection<V> getValuesCollection() { return this.entries.values(); }
+}
