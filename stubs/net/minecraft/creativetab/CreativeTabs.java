@@ -8,11 +8,8 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public abstract class CreativeTabs {
-    private final String label;
-
-    public CreativeTabs(String label) { this.label = label; }
-
-    public String func_78013_b() { return this.label; }
+    public CreativeTabs(String label) {
+    }
 
     public abstract ItemStack func_78016_d();
 

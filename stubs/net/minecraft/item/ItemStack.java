@@ -33,8 +33,6 @@ public final class ItemStack {
 
     public Item func_77973_b() { return this.func_190926_b() ? Items.field_190931_a : this.item; }
 
-    public int func_190916_E() { return this.func_190926_b() ? 0 : this.stackSize; }
-
     public void func_190918_g(int quantity) { this.stackSize -= quantity; }
 
     public int func_77952_i() { return this.itemDamage; }
@@ -52,7 +50,4 @@ public final class ItemStack {
             }
         }
     }
-
-    @Override
-    public String toString() { return this.func_190916_E() + "x" + this.func_77973_b() + "@" + this.itemDamage; }
 }

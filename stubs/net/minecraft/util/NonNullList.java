@@ -31,8 +31,5 @@ public class NonNullList<E> extends AbstractList<E> {
     public void add(int index, E element) { this.delegate.add(index, Objects.requireNonNull(element)); }
 
     @Override
-    public E remove(int index) { return this.delegate.remove(index); }
-
-    @Override
     public int size() { return this.delegate.size(); }
 }

@@ -15,10 +15,6 @@ public class ResourceLocation {
         this.path = pathIn.toLowerCase();
     }
 
-    public String func_110624_b() { return this.domain; }
-
-    public String func_110623_a() { return this.path; }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ResourceLocation && this.toString().equals(other.toString());

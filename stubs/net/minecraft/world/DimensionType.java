@@ -1,16 +1,14 @@
-// Stand-in for Minecraft 1.12.2's net.minecraft.world.DimensionType (with Forge's register): a name,
-// an id and the provider class that a world of that type is made with.
+// Stand-in for Minecraft 1.12.2's net.minecraft.world.DimensionType (with Forge's register): an id
+// and the provider class that a world of that type is made with.
 package net.minecraft.world;
 
 public class DimensionType {
     public static final DimensionType OVERWORLD = new DimensionType("overworld", 0, WorldProviderSurface.class);
 
-    private final String name;
     private final int id;
     private final Class<? extends WorldProvider> clazz;
 
     private DimensionType(String name, int id, Class<? extends WorldProvider> clazz) {
-        this.name = name;
         this.id = id;
         this.clazz = clazz;
     }
@@ -21,8 +19,6 @@ public class DimensionType {
     }
 
     public int func_186068_a() { return this.id; }
-
-    public String func_186065_b() { return this.name; }
 
     public WorldProvider func_186070_d() {
         try {
