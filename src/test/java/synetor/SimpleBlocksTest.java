@@ -37,7 +37,7 @@ class SimpleBlocksTest
 		World world = Game.overworld();
 		Block frame = Game.block("kakuriyo_portal_frame_block");
 		assertEquals(1.5F, frame.func_176195_g(frame.func_176223_P(), world, POS));
-		assertEquals(3000.0F, frame.func_149638_a(null));
+		assertEquals(1800.0F, frame.func_149638_a(null));
 		assertEquals("pickaxe", frame.getHarvestTool(frame.func_176223_P()));
 		assertEquals(0, frame.getHarvestLevel(frame.func_176223_P()));
 		assertSame(MapColor.field_151645_D, frame.func_180659_g(frame.func_176223_P(), world, POS));

@@ -19,7 +19,7 @@ public class KakuriyoPortalFrameBlock extends Block{
   public KakuriyoPortalFrameBlock(){
     super(Material.field_151573_f);
     this.func_149672_a(SoundType.field_185852_e);
-    this.func_149752_b(5000.0F);//Resistance (stored × 3 and read back ÷ 5, so the game reads 3000)
+    this.func_149752_b(3000.0F);//Resistance
     // 255 stops all light passing through.
     this.func_149713_g(255);//Light Opacity
     this.func_149715_a(0.0F);//Light Value
