@@ -80,6 +80,19 @@ class TenguFanTest
 	}
 
 	@Test
+	void aTickWearsOnlyTheMagatamaItFoundFirst()
+	{
+		setUp(new ItemStack(ModCore_Synetor.QuartzMagatama, 1, 99));
+		Game.player(world, -1.5, 64, 0.5);
+		holder.field_71071_by.func_70299_a(6, new ItemStack(ModCore_Synetor.QuartzMagatama));
+		fan.func_77973_b().func_77659_a(world, holder, EnumHand.MAIN_HAND);
+		holder.func_70071_h_();
+
+		assertEquals(100, holder.field_71071_by.func_70301_a(5).func_77952_i());
+		assertEquals(0, holder.field_71071_by.func_70301_a(6).func_77952_i());
+	}
+
+	@Test
 	void fanDoesNothingWithoutAUsableMagatamaOrWhenNotInUse()
 	{
 		ItemStack[] magatamas = { ItemStack.field_190927_a, new ItemStack(ModCore_Synetor.QuartzMagatama, 1, 100) };

@@ -67,9 +67,11 @@ public class TenguFan extends Item
 			// 999 means no magatama was found
 			if(Charm.findAmmo(player, 1) != 999)
 			{
-				ItemStack magatama = player.field_71071_by.func_70301_a(Charm.findAmmo(player, 1));
-				// Read once, before the loop. Every pushed entity writes preMeta + 1, so the
-				// magatama rises by at most 1 per tick however many entities are hit.
+				int slot = Charm.findAmmo(player, 1);
+				ItemStack magatama = player.field_71071_by.func_70301_a(slot);
+				// Slot and damage are read once, before the loop. Every pushed entity writes
+				// preMeta + 1 to that slot, so the magatama rises by at most 1 per tick however
+				// many entities are hit, and no other magatama is touched.
 				int preMeta = magatama.func_77952_i();
 
 				if(player.func_184587_cr() && player.func_184607_cu() == stack)
@@ -101,7 +103,7 @@ public class TenguFan extends Item
 
 								// The slot is overwritten with a fresh single QuartzMagatama,
 								// whatever item count was there before.
-								player.field_71071_by.func_70299_a(Charm.findAmmo(player, 1), new ItemStack(ModCore_Synetor.QuartzMagatama, 1, preMeta + 1));
+								player.field_71071_by.func_70299_a(slot, new ItemStack(ModCore_Synetor.QuartzMagatama, 1, preMeta + 1));
 							}
 						}
 					}
