@@ -65,9 +65,9 @@ public class TenguFan extends Item
 			EntityPlayer player = (EntityPlayer)entityIn;
 
 			// 999 means no magatama was found
-			if(Charm.findAmmo(player, 1) != 999)
+			int slot = Charm.findAmmo(player, 1);
+			if(slot != 999)
 			{
-				int slot = Charm.findAmmo(player, 1);
 				ItemStack magatama = player.field_71071_by.func_70301_a(slot);
 				// Slot and damage are read once, before the loop. Every pushed entity writes
 				// preMeta + 1 to that slot, so the magatama rises by at most 1 per tick however
