@@ -48,9 +48,9 @@ public class WorldGenTeleportShrine extends WorldGenerator
 		if(world.func_180495_p(pos.func_177982_a(0, -3, 0)).func_185904_a() == Material.field_151577_b)
 		{
 			// depth of the first grass, ground or rock block below the origin
-			int Height = 2;
+			int height = 2;
 			// The search starts at depth 2. The block at depth 3 already matched in the gate, so
-			// the loop always stops at u = 2 or u = 3. Height is therefore 2 or 3, and the upper
+			// the loop always stops at u = 2 or u = 3. That makes height 2 or 3, and the upper
 			// bound of 255 is never reached.
 			for(int u = 2;u < 255; u++)
 			{
@@ -59,9 +59,9 @@ public class WorldGenTeleportShrine extends WorldGenerator
 				// one.
 				if(world.func_180495_p(pos.func_177982_a(0, -u, 0)).func_185904_a() == Material.field_151577_b || world.func_180495_p(pos.func_177982_a(0, -u, 0)).func_185904_a() == Material.field_151578_c || world.func_180495_p(pos.func_177982_a(0, -u, 0)).func_185904_a() == Material.field_151576_e)
 				{
-					// This is the first match from the top. With a match at depth 2, Height = 2.
-					// Otherwise the depth-3 block ends the search with Height = 3.
-					Height = u;
+					// This is the first match from the top. With a match at depth 2, height = 2.
+					// Otherwise the depth-3 block ends the search with height = 3.
+					height = u;
 					break;
 				}
 			}
@@ -69,9 +69,9 @@ public class WorldGenTeleportShrine extends WorldGenerator
 			// structure below does not end up embedded in leftover terrain.
 			for(int i = -5; i < 6; i++)
 			{
-				// The range is -Height+1 up to -2. For Height = 2 it is empty. For Height = 3 only
+				// The range is -height+1 up to -2. For height = 2 it is empty. For height = 3 only
 				// the layer at -2 is cleared, and the main pass rewrites that layer anyway.
-				for(int u = -Height+1; u < -1; u++)
+				for(int u = -height+1; u < -1; u++)
 				{
 					for(int v = -5; v < 6; v++)
 					{
@@ -636,11 +636,11 @@ public class WorldGenTeleportShrine extends WorldGenerator
 			}
 
 			// staircase down to the found depth, ending in a small landing
-			if(Height > 3)
+			if(height > 3)
 			{
 				// Each step u sits one lower and one further north. For example, u = 4 puts the
 				// step at y -4, z -7, and u = 5 puts it at y -5, z -8.
-				for(int u = 3;u < Height;u++)
+				for(int u = 3;u < height;u++)
 				{
 					// Clears the headroom above each step, from depth 3 down to just above the
 					// step. The first step (u = 3) clears nothing.
@@ -659,7 +659,7 @@ public class WorldGenTeleportShrine extends WorldGenerator
 
 					// The last step also builds the landing 1 to 3 blocks north of it, and the
 					// frame at z = -u-6.
-					if(u == Height-1)
+					if(u == height-1)
 					{
 						// Opens a 5 wide by 3 deep cavity from depth 3 down to the landing level,
 						// so the frame and floor have room.
