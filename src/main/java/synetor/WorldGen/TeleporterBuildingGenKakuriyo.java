@@ -448,7 +448,7 @@ public class TeleporterBuildingGenKakuriyo extends Teleporter
     	    						}
 
         						}else{
-            						field_85192_a.func_175698_g(pos.func_177982_a(i,  j, k));
+            						field_85192_a.func_175698_g(aroundPos);
         						}
 
 
@@ -508,7 +508,7 @@ public class TeleporterBuildingGenKakuriyo extends Teleporter
     	    						}
 
         						}else{
-            						field_85192_a.func_175698_g(pos.func_177982_a(i,  j, k));
+            						field_85192_a.func_175698_g(aroundPos);
         						}
 
 
@@ -583,10 +583,10 @@ public class TeleporterBuildingGenKakuriyo extends Teleporter
 
     					}else
     					{
-    					field_85192_a.func_175698_g(pos.func_177982_a(i,  j, k));
+    					field_85192_a.func_175698_g(aroundPos);
     					}
     				}else{
-    					field_85192_a.func_175698_g(pos.func_177982_a(i,  j, k));
+    					field_85192_a.func_175698_g(aroundPos);
     				}
     				}
     			}

@@ -89,8 +89,7 @@ public class WorldGenTeleportShrine extends WorldGenerator
 				{
 					for(int v = -5; v < 6; v++)
 					{
-						// Computed once per cell. Some branches still rebuild the same offset
-						// inline, which gives the same position.
+						// Computed once per cell.
 						BlockPos aroundPos = pos.func_177982_a(i, u, v);
 						
 						// Layer -2 is the foundation: the three-wide entry stair on the north edge
@@ -468,7 +467,7 @@ public class WorldGenTeleportShrine extends WorldGenerator
 							}
 							else
 							{
-								world.func_175698_g(pos.func_177982_a(i, u, v));
+								world.func_175698_g(aroundPos);
 							}
 						}
 						else if(u == 4)
@@ -539,7 +538,7 @@ public class WorldGenTeleportShrine extends WorldGenerator
 							}
 							else
 							{
-								world.func_175698_g(pos.func_177982_a(i, u, v));
+								world.func_175698_g(aroundPos);
 							}
 						}
 						else if(u == 5)
@@ -603,7 +602,7 @@ public class WorldGenTeleportShrine extends WorldGenerator
 							}
 							else
 							{
-								world.func_175698_g(pos.func_177982_a(i, u, v));
+								world.func_175698_g(aroundPos);
 							}
 						}
 						else if(u == 6)
@@ -624,12 +623,12 @@ public class WorldGenTeleportShrine extends WorldGenerator
 							}
 							else
 							{
-								world.func_175698_g(pos.func_177982_a(i, u, v));
+								world.func_175698_g(aroundPos);
 							}
 						}
 						else
 						{
-							world.func_175698_g(pos.func_177982_a(i, u, v));
+							world.func_175698_g(aroundPos);
 						}
 					}
 				}
