@@ -104,8 +104,8 @@ public class TatamiCarpet extends Block {
 	public int func_176201_c(IBlockState state) {
 		// Packs as VARIANT + 8 × VARIANT2, e.g. 3 + 8 × 1 = 11; stays within 0 to 15 only while
 		// VARIANT metadata is below 8 and VARIANT2 below 2.
-		return ((EnumType8) state.func_177229_b(VARIANT)).getMetadata()
-				+ ((EnumType2) state.func_177229_b(VARIANT2)).getMetadata() * 8;
+		return state.func_177229_b(VARIANT).getMetadata()
+				+ state.func_177229_b(VARIANT2).getMetadata() * 8;
 
 	}
 
