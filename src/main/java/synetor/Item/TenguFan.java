@@ -82,7 +82,7 @@ public class TenguFan extends Item
 					double particleX = Math.floor(entityIn.field_70165_t) - 2 + (0.1 * rand.nextInt(64));
 					double particleY = Math.floor(entityIn.field_70163_u) + 1 + (0.1 * rand.nextInt(16));
 					double particleZ = Math.floor(entityIn.field_70161_v) - 2 + (0.1 * rand.nextInt(64));
-					worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, particleX, particleY, particleZ, 0.0, 0.0, 0.0, new int[0]);
+					worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, particleX, particleY, particleZ, 0.0, 0.0, 0.0);
 
 					// Grown 3 blocks on X and Z and 2 on Y around the holder's own box.
 					AxisAlignedBB axisalignedbb = entityIn.func_174813_aQ().func_72314_b(3.0D, 2.0D, 3.0D);
@@ -120,19 +120,19 @@ public class TenguFan extends Item
 									// The fire is removed before the bush test below, so the same
 									// position is never handled twice in one pass.
 									worldIn.func_175698_g(pos.func_177982_a(p, q, r));
-									worldIn.func_184133_a((EntityPlayer)null, pos.func_177982_a(p, q, r), SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 1.0F, 1.0F);
+									worldIn.func_184133_a(null, pos.func_177982_a(p, q, r), SoundEvents.field_187646_bt, SoundCategory.BLOCKS, 1.0F, 1.0F);
 									// Nine sweep particles push outward from the block centre, up,
 									// down and along the horizontal diagonals.
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.2, 0.0, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, 0.0, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, 0.0, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.0, 0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.0, -0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, 0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, 0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, -0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, -0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, -0.2, 0.0, new int[0]);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.2, 0.0);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, 0.0);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, 0.0);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.0, 0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.0, -0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, 0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, 0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, -0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, -0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, -0.2, 0.0);
 								}
 
 								if(worldIn.func_180495_p(pos.func_177982_a(p, q, r)).func_177230_c() instanceof BlockBush)
@@ -141,17 +141,17 @@ public class TenguFan extends Item
 									// cleared, since reading it after removal would give air.
 									worldIn.func_180495_p(pos.func_177982_a(p, q, r)).func_177230_c().func_176226_b(worldIn, pos.func_177982_a(p, q, r), worldIn.func_180495_p(pos.func_177982_a(p, q, r)), 0);
 									worldIn.func_175698_g(pos.func_177982_a(p, q, r));
-									worldIn.func_184133_a((EntityPlayer)null, pos.func_177982_a(p, q, r), SoundEvents.field_187571_bR, SoundCategory.BLOCKS, 1.0F, 1.0F);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.2, 0.0, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, 0.0, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, 0.0, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.0, 0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.0, -0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, 0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, 0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, -0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, -0.2, new int[0]);
-									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, -0.2, 0.0, new int[0]);
+									worldIn.func_184133_a(null, pos.func_177982_a(p, q, r), SoundEvents.field_187571_bR, SoundCategory.BLOCKS, 1.0F, 1.0F);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.2, 0.0);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, 0.0);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, 0.0);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.0, 0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, 0.0, -0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, 0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, 0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.2, 0.0, -0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, -0.2, 0.0, -0.2);
+									worldIn.func_175688_a(EnumParticleTypes.SWEEP_ATTACK, pos.func_177982_a(p, q, r).func_177958_n() + 0.5, pos.func_177982_a(p, q, r).func_177956_o() + 0.5, pos.func_177982_a(p, q, r).func_177952_p() + 0.5, 0.0, -0.2, 0.0);
 								}
 							}
 						}
@@ -179,7 +179,7 @@ public class TenguFan extends Item
 		playerIn.func_184598_c(handIn);
 		playerIn.func_184811_cZ().func_185145_a(this, 30);
 
-		return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, itemstack);
 	}
 
 	/**
